@@ -1,0 +1,72 @@
+package net.mcreator.cosmosswordmodreworked.item;
+
+import java.util.List;
+
+import net.mcreator.cosmosswordmodreworked.procedures.TntSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.cosmosswordmodreworked.procedures.TntSwordRightclickedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+
+public class TntSwordItem extends SwordItem {
+	public TntSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1372;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 27;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50077_));
+			}
+		}, 3, -1.7f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		TntSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		TntSwordRightclickedProcedure.execute(world, entity, result.m_19095_());
+		return result;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("Hit Entity :"));
+		list.add(Component.m_237113_("Explodes them with a 60% chance."));
+		list.add(Component.m_237113_("Right Click :"));
+		list.add(Component.m_237113_("Explodes where you are looking with a 25 block radius, has a 35% chance to explode twice."));
+	}
+}
