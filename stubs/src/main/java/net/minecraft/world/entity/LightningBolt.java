@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's LightningBolt: a bolt that exists as an entity where it strikes.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	private boolean visualOnly;
+
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_20874_(boolean visualOnly) {
+		this.visualOnly = visualOnly;
+	}
+}

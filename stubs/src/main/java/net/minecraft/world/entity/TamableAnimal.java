@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1's TamableAnimal: an animal that a player can tame and own.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class TamableAnimal extends Mob {
+	private LivingEntity owner;
+
+	public TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_21828_(Player player) {
+		owner = player;
+	}
+
+	public LivingEntity m_269323_() {
+		return owner;
+	}
+}
