@@ -2,14 +2,20 @@ package net.mcreator.cosmosswordmodreworked;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.mcreator.cosmosswordmodreworked.init.CosmosswordmodreworkedModItems;
 import net.minecraft.core.registries.Registries;
@@ -23,6 +29,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -84,5 +91,24 @@ class ModLoadingTest {
 		Game.item("tnt_sword").m_7373_(new ItemStack(Game.item("tnt_sword")), null, lines, null);
 		assertEquals(List.of("Hit Entity :", "Explodes them with a 60% chance.", "Right Click :", "Explodes where you are looking with a 25 block radius, has a 35% chance to explode twice."),
 				lines.stream().map(Component::getString).toList());
+	}
+
+	@Test
+	void claySwordSmeltsIntoTheBrickSwordByTheRecipeTheJarShipsBesideItsPackMcmeta() throws IOException {
+		new Game("clay_sword");
+		assertNotNull(ModLoadingTest.class.getResource("/pack.mcmeta"));
+		String recipe;
+		try (InputStream in = ModLoadingTest.class.getResourceAsStream("/data/cosmosswordmodreworked/recipes/brick_sword_smelting.json")) {
+			assertNotNull(in);
+			recipe = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		assertEquals("minecraft:smelting", jsonString(recipe, "type"));
+		assertEquals(ForgeRegistries.ITEMS.getKey(CosmosswordmodreworkedModItems.CLAY_SWORD.get()).toString(), jsonString(recipe, "item"));
+		assertEquals(ForgeRegistries.ITEMS.getKey(CosmosswordmodreworkedModItems.BRICK_SWORD.get()).toString(), jsonString(recipe, "result"));
+	}
+
+	private static String jsonString(String json, String name) {
+		Matcher matcher = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
+		return matcher.find() ? matcher.group(1) : null;
 	}
 }
