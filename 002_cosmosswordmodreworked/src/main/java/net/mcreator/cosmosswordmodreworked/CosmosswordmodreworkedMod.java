@@ -17,8 +17,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("cosmosswordmodreworked")
 public class CosmosswordmodreworkedMod {
-	public static final String MODID = "cosmosswordmodreworked";
-
 	public CosmosswordmodreworkedMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
