@@ -89,17 +89,22 @@ class SwordUseTest {
 	}
 
 	@Test
-	void slimeSwordActsOnlyWhileSelected() {
+	void slimeSwordActsOnlyWhileSelectedAndOnABlock() {
 		Game game = new Game("slime_sword");
 		game.player.m_6027_(3, 64, 0);
 		game.player.f_19789_ = 5;
-		game.player.m_150109_().f_35977_ = 1;
 		game.tick(1);
 		assertEquals(5, game.player.f_19789_);
 		assertSame(Vec3.f_82478_, game.player.m_20184_());
+		game.level.m_7731_(new BlockPos(3, 63, 0), Blocks.f_50080_.m_49966_(), 3);
+		game.player.m_150109_().f_35977_ = 1;
+		game.tick(1);
+		assertEquals(5, game.player.f_19789_);
 		game.player.m_150109_().f_35977_ = 0;
+		game.player.m_20256_(new Vec3(0.3, -0.2, 0));
 		game.tick(1);
 		assertEquals(0, game.player.f_19789_);
-		assertEquals(2.5, game.player.m_20184_().f_82480_);
+		assertEquals(0, game.player.m_20184_().f_82479_);
+		assertEquals(-0.7, game.player.m_20184_().f_82480_, 1e-9);
 	}
 }
