@@ -145,14 +145,15 @@ class SwordHitTest {
 	}
 
 	@Test
-	void slashSwordHurtsWhatStandsBeforeTheMobButNotTheMob() {
+	void slashSwordHurtsWhatStandsBeforeThePlayerButNotThePlayer() {
 		Game game = new Game("slash_sword");
+		game.mob.m_146922_(180);
 		LivingEntity behind = game.spawn(EntityType.f_20501_, 0, 64, 3);
 		game.hit();
-		assertEquals(10, behind.m_21223_());
 		assertEquals(20, game.player.m_21223_());
-		assertEquals(20 - 1 - ((SwordItem) game.sword).m_43299_(), game.mob.m_21223_());
-		assertEquals(3, game.level.particles.get(0).count());
+		assertEquals(20, behind.m_21223_());
+		assertEquals(20 - 1 - ((SwordItem) game.sword).m_43299_() - 10, game.mob.m_21223_());
+		assertEquals(1, game.level.particles.get(0).z());
 	}
 
 	@Test

@@ -41,7 +41,7 @@ public class SlashSwordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		SlashSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity);
+		SlashSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), sourceentity);
 		return retval;
 	}
 }
