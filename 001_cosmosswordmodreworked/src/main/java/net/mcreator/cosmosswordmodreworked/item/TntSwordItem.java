@@ -56,9 +56,9 @@ public class TntSwordItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		TntSwordRightclickedProcedure.execute(world, entity, result.m_19095_());
-		return result;
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		TntSwordRightclickedProcedure.execute(world, entity, retval.m_19095_());
+		return retval;
 	}
 
 	@Override

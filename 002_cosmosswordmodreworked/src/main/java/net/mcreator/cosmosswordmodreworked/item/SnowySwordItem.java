@@ -52,8 +52,8 @@ public class SnowySwordItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		SnowySwordRightclickedProcedure.execute(entity, ar.m_19095_());
-		return ar;
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		SnowySwordRightclickedProcedure.execute(entity, retval.m_19095_());
+		return retval;
 	}
 }
