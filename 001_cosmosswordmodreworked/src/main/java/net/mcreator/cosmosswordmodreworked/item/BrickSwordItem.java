@@ -58,8 +58,7 @@ public class BrickSwordItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		ClaySwordRightclickedProcedure.execute(entity, itemstack);
+		ClaySwordRightclickedProcedure.execute(entity, retval.m_19095_());
 		return retval;
 	}
 

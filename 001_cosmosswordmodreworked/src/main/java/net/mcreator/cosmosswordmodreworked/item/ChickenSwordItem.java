@@ -57,8 +57,7 @@ public class ChickenSwordItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		ChickenSwordRightclickedProcedure.execute(entity, itemstack);
+		ChickenSwordRightclickedProcedure.execute(entity, retval.m_19095_());
 		return retval;
 	}
 

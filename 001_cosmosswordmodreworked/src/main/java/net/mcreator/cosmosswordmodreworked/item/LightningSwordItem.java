@@ -57,8 +57,7 @@ public class LightningSwordItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		LightningSwordRightclickedProcedure.execute(world, entity, itemstack);
+		LightningSwordRightclickedProcedure.execute(world, entity, retval.m_19095_());
 		return retval;
 	}
 

@@ -19,20 +19,20 @@ public class BedSwordRightclickedProcedure {
 				_ent.m_9158_(_ent.m_9236_().m_46472_(), _bp, _ent.m_146908_(), true, false);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2000);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 2000);
 		}
 		if (entity.m_6144_()) {
 			if (world instanceof Level _lvl && _lvl.m_46461_()) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8615_(12500L);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 4000);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 4000);
 			}
 			if (!(world instanceof Level _lvl && _lvl.m_46461_())) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8615_(0L);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 4000);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 4000);
 			}
 		}
 	}

@@ -12,14 +12,11 @@ public class DashingSwordRightclickedProcedure {
 			return;
 		entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 1.3, entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_ * 1.55,
 				entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 1.3));
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }

@@ -38,13 +38,10 @@ public class TestickleRightclickedProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 6, 1, 1, 1, 1);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_220157_(150, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
+				if (itemstack.m_220157_(150, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			});
 		} else if (new Object() {
@@ -69,13 +66,10 @@ public class TestickleRightclickedProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 6, 1, 1, 1, 1);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_220157_(150, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
+				if (itemstack.m_220157_(150, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			});
 		} else if (new Object() {
@@ -100,13 +94,10 @@ public class TestickleRightclickedProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 6, 1, 1, 1, 1);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_220157_(150, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
+				if (itemstack.m_220157_(150, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			});
 		}

@@ -44,8 +44,7 @@ public class DashingSwordItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		DashingSwordRightclickedProcedure.execute(entity, itemstack);
+		DashingSwordRightclickedProcedure.execute(entity, retval.m_19095_());
 		return retval;
 	}
 }

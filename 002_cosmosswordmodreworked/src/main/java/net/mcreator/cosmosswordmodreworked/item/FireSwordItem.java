@@ -53,8 +53,7 @@ public class FireSwordItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		FireSwordRightclickedProcedure.execute(entity, itemstack);
+		FireSwordRightclickedProcedure.execute(entity, retval.m_19095_());
 		return retval;
 	}
 }

@@ -44,8 +44,7 @@ public class SpeedSwordItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		SpeedSwordRightclickedProcedure.execute(entity, itemstack);
+		SpeedSwordRightclickedProcedure.execute(entity, retval.m_19095_());
 		return retval;
 	}
 }

@@ -44,8 +44,7 @@ public class StrengthSwordItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		StrengthSwordRightclickedProcedure.execute(entity, itemstack);
+		StrengthSwordRightclickedProcedure.execute(entity, retval.m_19095_());
 		return retval;
 	}
 }

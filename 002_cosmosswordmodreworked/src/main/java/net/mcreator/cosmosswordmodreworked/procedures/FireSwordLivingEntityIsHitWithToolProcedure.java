@@ -11,7 +11,7 @@ public class FireSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (Math.random() < 0.6) {
-			entity.m_20254_((int) 5);
+			entity.m_20254_(5);
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50134_.m_49966_(), 3);
 			CosmosswordmodreworkedMod.queueServerWork(1, () -> {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50083_.m_49966_(), 3);

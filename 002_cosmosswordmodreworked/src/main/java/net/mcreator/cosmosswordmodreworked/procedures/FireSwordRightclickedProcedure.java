@@ -14,6 +14,6 @@ public class FireSwordRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 400, 0));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 500);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 	}
 }

@@ -24,11 +24,11 @@ public class SlashSwordLivingEntityIsHitWithToolProcedure {
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
 			if (!(entity == entityiterator) && !(entityiterator instanceof ExperienceOrb) && !(entityiterator instanceof ItemEntity)) {
-				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) 10);
+				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 10);
 			}
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123797_, entity.m_20185_() + (1 * (entity.m_20154_()).f_82479_), entity.m_20186_() + 1.6 + (1 * (entity.m_20154_()).f_82480_), entity.m_20189_() + (1 * (entity.m_20154_()).f_82481_),
-					(int) 3, 0, 0, 0, 0);
+					3, 0, 0, 0, 0);
 	}
 }

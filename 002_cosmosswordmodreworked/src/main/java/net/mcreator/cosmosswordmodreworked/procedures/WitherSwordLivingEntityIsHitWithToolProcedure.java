@@ -19,7 +19,7 @@ public class WitherSwordLivingEntityIsHitWithToolProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1));
 		if (Math.random() < 0.00005) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 7, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 7, Level.ExplosionInteraction.NONE);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42686_));
 				entityToSpawn.m_32010_(10);
