@@ -19,7 +19,7 @@ public class SlashSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Vec3 _center = new Vec3(entity.m_20185_() + (1 * (entity.m_20154_()).f_82479_), entity.m_20186_() + 1.6 + (1 * (entity.m_20154_()).f_82480_), entity.m_20189_() + (1 * (entity.m_20154_()).f_82481_));
+		Vec3 _center = new Vec3(entity.m_20185_() + entity.m_20154_().f_82479_, entity.m_20186_() + 1.6 + entity.m_20154_().f_82480_, entity.m_20189_() + entity.m_20154_().f_82481_);
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
@@ -28,7 +28,7 @@ public class SlashSwordLivingEntityIsHitWithToolProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123797_, entity.m_20185_() + (1 * (entity.m_20154_()).f_82479_), entity.m_20186_() + 1.6 + (1 * (entity.m_20154_()).f_82480_), entity.m_20189_() + (1 * (entity.m_20154_()).f_82481_),
+			_level.m_8767_(ParticleTypes.f_123797_, entity.m_20185_() + entity.m_20154_().f_82479_, entity.m_20186_() + 1.6 + entity.m_20154_().f_82480_, entity.m_20189_() + entity.m_20154_().f_82481_,
 					3, 0, 0, 0, 0);
 	}
 }
